@@ -7,7 +7,6 @@ package io.v.nutz.trainSignUp.constant;
 import io.v.nutz.annontation.SelectEnum;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 @SelectEnum
 public enum TrainCourseType {
@@ -23,9 +22,7 @@ public enum TrainCourseType {
      * argument; an unmatched or null name yields null.
      */
     public static TrainCourseType getByValue(String value) {
-        final TrainCourseType[] values = TrainCourseType.values();
-        final Optional<TrainCourseType> courseType = Arrays.stream(values).filter(v -> v.getValue().equals(value)).findFirst();
-        return courseType.orElse(null);
+        return Arrays.stream(values()).filter(v -> v.getValue().equals(value)).findFirst().orElse(null);
     }
 
     public String getValue() {
